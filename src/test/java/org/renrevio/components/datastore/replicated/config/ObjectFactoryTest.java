@@ -8,7 +8,6 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 import org.junit.Test;
 
 public class ObjectFactoryTest {
@@ -17,7 +16,7 @@ public class ObjectFactoryTest {
 
     private Object read(String xml) throws Exception {
         return JAXBContext.newInstance(ObjectFactory.class.getPackage().getName())
-                .createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
+                .createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     @Test
